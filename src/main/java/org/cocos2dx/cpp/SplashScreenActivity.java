@@ -67,6 +67,9 @@ public class SplashScreenActivity extends Activity {
         contextsplash = this;
         activity = this;
         activity_splash = this;
+        // Reset on every creation because the field is static and would otherwise keep the play
+        // button disabled after an earlier splash in the same process.
+        isplaybuttontap = false;
         // Runs before the preferences and views below are set up, so it may only use the static
         // fields assigned just above; if a live game, language or age screen exists, this splash
         // finishes and that screen is brought forward instead.
@@ -140,8 +143,7 @@ public class SplashScreenActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                // isplaybuttontap is static and never reset here, so after one tap it stays true
-                // for the life of the process and later taps do nothing.
+                // Guards against a second tap starting the language screen twice.
                 if(!isplaybuttontap){
                     isplaybuttontap = true;
                     playbutton.setVisibility(View.GONE);
