@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Ads native ad view: a FrameLayout that holds the ad it is given.
+// Stand-in for the Mobile Ads native ad view: a plain FrameLayout; with no ad server there are no
+// impressions or clicks to report, so the ad and its views are not kept.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -7,18 +8,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private View headlineView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setHeadlineView(View headlineView) {
-        this.headlineView = headlineView;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
