@@ -251,10 +251,8 @@ public class YoutubeScreen extends Activity {
             String imageUrl = urls[0];
             clickLink = urls[1];
             Bitmap bmp = null;
-            try {
-                // The stream is never closed. A null bitmap from an undecodable response is
-                // treated the same as a failure.
-                InputStream in = new URL(imageUrl).openStream();
+            try (InputStream in = new URL(imageUrl).openStream()) {
+                // A null bitmap from an undecodable response is treated the same as a failure.
                 bmp = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 Log.e(TAG, "Error downloading image", e);
